@@ -25,7 +25,7 @@ public class GlideAdapter {
 		}
 
 		// Matches ".gif" anywhere in any case, so "a.GIF?s=1" animates too.
-		if (canAnimate && url.toLowerCase().contains(".gif")) {
+		if (canAnimate && url.toLowerCase(java.util.Locale.ROOT).contains(".gif")) {
 			Glide.with(context).load(url).asGif().into(target);
 		} else {
 			Glide.with(context).load(url).asBitmap().into(target);
